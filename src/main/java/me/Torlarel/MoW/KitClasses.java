@@ -1,6 +1,8 @@
 package me.Torlarel.MoW;
 
 import java.io.File;
+import java.io.IOException;
+import java.util.Arrays;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
@@ -29,7 +31,22 @@ public class KitClasses extends JavaPlugin{
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args){
-		throw new Error("Unresolved compilation problems: \n\tDuplicate local variable CanDoJoin\n\tDuplicate local variable CanDoJoin\n\tThe operator != is undefined for the argument type(s) boolean, int\n\tType mismatch: cannot convert from int to boolean\n");
+		String list = pFile.getString(CommandLabel.equals("class") ? "Classes" : "Races");
+		boolean CanDoJoin = args.length == 2 && args[0].equals("join") && Arrays.asList(list.split("\\s*,\\s*")).contains(args[1]);
+		if(!CanDoJoin){
+			sender.sendMessage(ChatColor.RED + "Pick one of: " + list);
+			return true;
+		}
+		File pUserfile = new File("plugins/MoW/users/" + sender.getName().toLowerCase() + ".yml");
+		YamlConfiguration pUserFile = YamlConfiguration.loadConfiguration(pUserfile);
+		pUserFile.set(CommandLabel.equals("class") ? "Class" : "Race", args[1]);
+		try{
+			pUserFile.save(pUserfile);
+		}catch(IOException e){
+			return false;
+		}
+		sender.sendMessage(ChatColor.GREEN + "You joined " + args[1]);
+		return true;
 	}
 	public void onPlayerJoin(PlayerEvent event){
 		Player player = event.getPlayer();
