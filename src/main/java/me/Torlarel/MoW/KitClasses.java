@@ -19,9 +19,7 @@ public class KitClasses extends JavaPlugin{
 	YamlConfiguration pFile = YamlConfiguration.loadConfiguration(pfile);
 	@Override
 	public void onEnable(){
-	    String test = pFile.getString("Classes");
-	    String test1 = pFile.getString("Races");
-		this.getLogger().info(ChatColor.GREEN + "MoW [Mine of Warcraft] loaded with: " + test + " and Races: " + test1);
+		this.getLogger().info(ChatColor.GREEN + "MoW [Mine of Warcraft] loaded with: " + pFile.getString("Classes") + " and Races: " + pFile.getString("Races"));
 	}
 	public void giveKit(String[] items, int[] amount, Player player){
 		for(int i = 0; i<items.length; i++){
