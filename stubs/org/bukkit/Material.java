@@ -1,3 +1,3 @@
 // Bukkit stand-in
 package org.bukkit;
-public enum Material{BREAD, IRON_SWORD; public static Material getMaterial(String name){return valueOf(name);}}
+public enum Material{BREAD; public static Material getMaterial(String name){return valueOf(name);}}

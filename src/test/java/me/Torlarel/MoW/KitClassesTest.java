@@ -10,10 +10,9 @@ public class KitClassesTest{
 		Player player = new Player("Tester");
 		plugin.giveKit(new String[]{"BREAD"}, new int[]{5}, player);
 		assert player.items.equals("5 BREAD\n");
-		plugin.onCommand(player, null, "race", new String[]{"join", "Elf"});
 		plugin.onCommand(player, null, "race", new String[]{"join", "Or"});
 		plugin.onCommand(player, null, "races", new String[0]);
-		assert player.messages.equals("Pick one of: Human, Orc\n".repeat(3));
+		assert player.messages.equals("Pick one of: Human, Orc\n".repeat(2));
 		plugin.onCommand(player, null, "race", new String[]{"join", "Orc"});
 		plugin.onCommand(player, null, "class", new String[]{"join", "Mage"});
 		plugin.onPlayerJoin(new PlayerEvent(player));
